@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib.core.animation;
+
+public class AnimatableManager {
+	public record ControllerRegistrar(java.util.List<AnimationController<?>> controllers) {
+		public ControllerRegistrar add(AnimationController<?> controller) {
+			controllers.add(controller);
+			return this;
+		}
+	}
+}
