@@ -1,6 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.util;
 
 public class Mth {
-	public static double m_216263_(RandomSource random, double min, double max) { return min >= max ? min : min + random.nextDouble() * (max - min); }
+	public static double m_216263_(RandomSource random, double min, double max) { return min + random.nextDouble() * (max - min); }
 }

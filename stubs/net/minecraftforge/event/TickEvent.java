@@ -1,7 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.event;
 
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
+public class TickEvent implements net.minecraftforge.eventbus.api.Event {
 	public final Phase phase;
 
 	public TickEvent(Phase phase) { this.phase = phase; }

@@ -16,7 +16,6 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 public class ModLoader {
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
-	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS);
 
 	public static synchronized void load() throws Exception {
 		if (!RENDERERS.isEmpty())
@@ -25,22 +24,22 @@ public class ModLoader {
 		String modId = Files.readString(modsToml).replaceAll("(?s).*modId\\s*=\\s*\"(\\w+)\".*", "$1");
 		var modBus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Path file : (Iterable<Path>) Files.walk(root).filter(path -> path.toString().endsWith(".class"))::iterator) {
-			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, ModLoader.class.getClassLoader());
+			Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""));
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 			if (subscriber != null && List.of(subscriber.value()).contains(net.minecraftforge.api.distmarker.Dist.CLIENT))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
-		for (IForgeRegistry<?> registry : REGISTRIES)
+		for (IForgeRegistry<?> registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS))
 			modBus.post(new RegisterEvent(registry));
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
-		setup.runEnqueuedWork();
+		setup.forEach(Runnable::run);
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
 		RegisterRenderers renderers = new RegisterRenderers();
 		modBus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
+		renderers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context())));
 	}
 
 	public static Entity useSpawnEgg(ForgeSpawnEggItem egg, ServerLevel level, BlockPos pos) { return egg.m_43228_(null).m_262496_(level, pos, MobSpawnType.SPAWN_EGG); }
@@ -49,7 +48,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		REGISTRIES.forEach(registry -> System.out.println(registry.keySet()));
+		System.out.println(BLOCKS.keySet() + "\n" + ITEMS.keySet() + "\n" + ENTITY_TYPES.keySet() + "\n" + SOUND_EVENTS.keySet());
 		ServerLevel level = new ServerLevel();
 		for (var item : ITEMS.values())
 			if (item instanceof ForgeSpawnEggItem egg)

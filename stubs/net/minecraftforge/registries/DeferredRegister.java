@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.resources.ResourceLocation;
@@ -24,7 +24,7 @@ public class DeferredRegister<T> {
 
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> {
-			if (event.registry == registry)
+			if (event.registry() == registry)
 				entries.forEach((id, sup) -> registry.put(id, sup.get()));
 		});
 	}

@@ -1,10 +1,7 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
-
-public class IForgeRegistry<V> extends java.util.LinkedHashMap<ResourceLocation, V> {
-	public V getValue(ResourceLocation key) { return get(key); }
-	public java.util.Set<ResourceLocation> getKeys() { return keySet(); }
-	public ResourceLocation getKey(V value) { return getKeys().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
+public class IForgeRegistry<V> extends java.util.LinkedHashMap<net.minecraft.resources.ResourceLocation, V> {
+	public V getValue(net.minecraft.resources.ResourceLocation key) { return get(key); }
+	public net.minecraft.resources.ResourceLocation getKey(V value) { return keySet().stream().filter(key -> get(key) == value).findFirst().orElse(null); }
 }

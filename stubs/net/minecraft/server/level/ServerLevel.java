@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.Entity;
@@ -11,9 +11,9 @@ public class ServerLevel extends net.minecraft.world.level.Level {
 
 	public ServerLevel() { super(false); }
 
-	public boolean m_7967_(Entity entity) {
+	public void m_7967_(Entity entity) {
 		log("spawned " + entity);
-		return entities.add(entity);
+		entities.add(entity);
 	}
 
 	public void tick() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 public abstract class LivingEntity extends Entity {
@@ -6,7 +6,8 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
-		net.minecraft.world.entity.ai.attributes.DefaultAttributes.m_22297_(type);
+		if (!net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.containsKey(type))
+			throw new IllegalStateException("No attributes for " + type);
 	}
 
 	public void m_8119_() {

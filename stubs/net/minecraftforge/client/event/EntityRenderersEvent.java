@@ -1,13 +1,11 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
-public class EntityRenderersEvent extends net.minecraftforge.eventbus.api.Event {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final java.util.Map<EntityType<?>, EntityRendererProvider<?>> providers = new java.util.HashMap<>();
-
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { providers.put(entityType, provider); }
+public class EntityRenderersEvent {
+	public static class RegisterRenderers extends java.util.HashMap<EntityType<?>, EntityRendererProvider<?>> implements net.minecraftforge.eventbus.api.Event {
+		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { put(entityType, provider); }
 	}
 }

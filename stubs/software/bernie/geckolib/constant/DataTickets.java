@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.constant;
 
-import software.bernie.geckolib.core.object.DataTicket;
-
 public class DataTickets {
-	public static final DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new DataTicket<>("entity_model_data");
+	public static final software.bernie.geckolib.core.object.DataTicket<software.bernie.geckolib.model.data.EntityModelData> ENTITY_MODEL_DATA = new software.bernie.geckolib.core.object.DataTicket<>();
 }

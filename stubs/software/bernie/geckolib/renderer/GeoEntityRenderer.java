@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.renderer;
 
 import com.google.gson.*;
@@ -6,41 +6,29 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.model.GeoModel;
-import java.io.*;
-import java.util.*;
 
 public class GeoEntityRenderer<T extends Entity & software.bernie.geckolib.animatable.GeoEntity> extends net.minecraft.client.renderer.entity.EntityRenderer<T> {
 	protected final GeoModel<T> model;
 
-	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context renderManager, GeoModel<T> model) {
-		super(renderManager);
-		this.model = model;
-	}
-
+	public GeoEntityRenderer(net.minecraft.client.renderer.entity.EntityRendererProvider.Context renderManager, GeoModel<T> model) { this.model = model; }
 	public GeoModel<T> getGeoModel() { return model; }
 	public ResourceLocation m_5478_(T animatable) { return model.getTextureResource(animatable); }
 
 	public void render(T entity) {
-		List<String> bones = new ArrayList<>();
-		for (JsonElement geometry : JsonParser.parseString(new String(read(model.getModelResource(entity)))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
+		AnimationProcessor bones = model.getAnimationProcessor();
+		bones.clear();
+		for (JsonElement geometry : JsonParser.parseReader(new java.io.InputStreamReader(read(model.getModelResource(entity)))).getAsJsonObject().getAsJsonArray("minecraft:geometry"))
 			for (JsonElement bone : geometry.getAsJsonObject().getAsJsonArray("bones"))
-				bones.add(bone.getAsJsonObject().get("name").getAsString());
+				bones.put(bone.getAsJsonObject().get("name").getAsString(), new software.bernie.geckolib.core.animatable.model.CoreGeoBone());
 		read(model.getAnimationResource(entity));
 		read(m_5478_(entity));
-		model.getAnimationProcessor().setActiveModel(bones);
 		AnimationState<T> state = new AnimationState<>();
 		float netHeadYaw = entity instanceof LivingEntity living ? living.f_20885_ - living.f_20883_ : 0;
-		state.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(false, false, netHeadYaw, entity.m_146909_()));
+		state.setData(software.bernie.geckolib.constant.DataTickets.ENTITY_MODEL_DATA, new software.bernie.geckolib.model.data.EntityModelData(netHeadYaw, entity.m_146909_()));
 		for (AnimationController controller : entity.getAnimatableInstanceCache().getControllers())
 			controller.process(state);
 		model.setCustomAnimations(entity, entity.hashCode(), state);
 	}
 
-	private static byte[] read(ResourceLocation location) {
-		try (InputStream stream = GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_())) {
-			return Objects.requireNonNull(stream, "Missing resource " + location).readAllBytes();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
-	}
+	private static java.io.InputStream read(ResourceLocation location) { return java.util.Objects.requireNonNull(GeoEntityRenderer.class.getResourceAsStream("/assets/" + location.m_135827_() + "/" + location.m_135815_()), "Missing resource " + location); }
 }

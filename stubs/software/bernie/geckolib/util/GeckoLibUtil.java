@@ -1,8 +1,6 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.util;
 
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-
 public class GeckoLibUtil {
-	public static AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new AnimatableInstanceCache(animatable); }
+	public static software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache createInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) { return new software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache(animatable, new java.util.ArrayList<>()); }
 }

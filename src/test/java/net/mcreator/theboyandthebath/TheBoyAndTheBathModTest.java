@@ -5,14 +5,14 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.*;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
+import java.util.List;
 import software.bernie.geckolib.animatable.GeoEntity;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import java.util.List;
 
 import static net.mcreator.theboyandthebath.init.TheBoyAndTheBathModEntities.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -20,47 +20,47 @@ import static org.junit.jupiter.api.Assertions.*;
 
 class TheBoyAndTheBathModTest {
 	static final BlockPos POS = new BlockPos(5, 64, 5);
-	ServerLevel level = new ServerLevel();
+	final ServerLevel level = new ServerLevel();
 
 	@BeforeAll
 	static void load() throws Exception {
 		ModLoader.load();
 	}
 
-	static Object call(Entity boy, String method, String... args) throws Exception {
-		return boy.getClass().getMethod(method, args.length == 0 ? new Class<?>[0] : new Class<?>[] {String.class}).invoke(boy, (Object[]) args);
+	static Object call(Entity boy, String method, Object... args) throws Exception {
+		return boy.getClass().getMethod(method, args.length == 0 ? new Class[0] : new Class[] {String.class}).invoke(boy, args);
 	}
 
-	Level.PlayedSound water(boolean local) {
-		return new Level.PlayedSound(SOUND_EVENTS.getValue(new ResourceLocation("the_boy_and_the_bath:water1")), 5.5, 64.5, 5.5, local);
+	static ResourceLocation id(String path) {
+		return new ResourceLocation("the_boy_and_the_bath", path);
 	}
 
 	@Test
 	void loadingFillsTheRegistries() {
-		assertEquals("[grey_tiles, main_torture_block, torturous_portal, baby_crate][grey_tiles, the_boy_spawn_egg, the_boy_watching_une_spawn_egg, main_torture_block, the_boy_watching_again_spawn_egg, baby_crate, the_boy_jumpscare_spawn_egg][the_boy, the_boy_watching_une, the_boy_watching_again, the_boy_jumpscare][water1, breath, why, whydidyouleaveme, eeritenoise]",
-				(BLOCKS.keySet() + "" + ITEMS.keySet() + ENTITY_TYPES.keySet() + SOUND_EVENTS.keySet()).replace("the_boy_and_the_bath:", ""));
-		assertEquals("[MONSTER, CREATURE, CREATURE, MONSTER]", ENTITY_TYPES.values().stream().map(EntityType::m_20674_).toList() + "");
+		assertEquals("[grey_tiles, main_torture_block, torturous_portal, baby_crate][grey_tiles, the_boy_spawn_egg, the_boy_watching_une_spawn_egg, main_torture_block, the_boy_watching_again_spawn_egg, baby_crate, the_boy_jumpscare_spawn_egg][the_boy, the_boy_watching_une, the_boy_watching_again, the_boy_jumpscare][water1, breath, why, whydidyouleaveme, eeritenoise][MONSTER, CREATURE, CREATURE, MONSTER]",
+				(BLOCKS.keySet() + "" + ITEMS.keySet() + ENTITY_TYPES.keySet() + SOUND_EVENTS.keySet() + ENTITY_TYPES.values().stream().map(EntityType::m_20674_).toList()).replace("the_boy_and_the_bath:", ""));
 	}
 
 	@Test
 	void attributeCreationLetsEachTypeMakeALivingEntity() {
-		for (EntityType<?> type : ENTITY_TYPES.values())
-			assertInstanceOf(LivingEntity.class, type.m_20615_(level));
+		ENTITY_TYPES.values().forEach(type -> assertInstanceOf(LivingEntity.class, type.m_20615_(level)));
 	}
 
 	@Test
 	void eachSpawnEggSpawnsItsOwnType() {
-		for (Item item : ITEMS.values())
+		ITEMS.values().forEach(item -> {
 			if (item instanceof ForgeSpawnEggItem egg)
 				ModLoader.useSpawnEgg(egg, level, POS);
+		});
 		assertEquals(List.copyOf(ENTITY_TYPES.values()), level.entities.stream().map(Entity::m_6095_).toList());
 	}
 
 	@Test
 	void blocksHaveTheirItemsAndTheMainTortureBlockBlocksLight() {
 		for (String name : new String[] {"grey_tiles", "main_torture_block", "baby_crate"})
-			assertSame(BLOCKS.getValue(new ResourceLocation("the_boy_and_the_bath", name)), ((BlockItem) ITEMS.getValue(new ResourceLocation("the_boy_and_the_bath", name))).m_40614_());
-		assertEquals(15, BLOCKS.getValue(new ResourceLocation("the_boy_and_the_bath:main_torture_block")).m_7753_(null, null, POS));
+			assertSame(BLOCKS.getValue(id(name)), ((BlockItem) ITEMS.getValue(id(name))).m_40614_());
+		assertTrue(BLOCKS.containsKey(id("torturous_portal")));
+		assertEquals(15, BLOCKS.getValue(id("main_torture_block")).m_7753_(null, null, POS));
 	}
 
 	@Test
@@ -84,10 +84,8 @@ class TheBoyAndTheBathModTest {
 			GeoEntityRenderer renderer = (GeoEntityRenderer) ModLoader.RENDERERS.get(type);
 			ModLoader.render(boy);
 			var head = renderer.getGeoModel().getAnimationProcessor().getBone("upper_jaw_or_head");
-			assertEquals(boy.getClass().getSimpleName().replace("Entity", "Renderer"), renderer.getClass().getSimpleName());
-			assertEquals(Math.PI / 4, head.getRotX(), 1e-6);
-			assertEquals(Math.PI / 6, head.getRotY(), 1e-6);
-			assertEquals("textures/entities/" + call(boy, "getTexture") + ".png", renderer.m_5478_(boy).m_135815_());
+			assertEquals(boy.getClass().getSimpleName().replace("Entity", "Renderer") + (float) (Math.PI / 4) + (float) (Math.PI / 6) + "textures/entities/" + call(boy, "getTexture") + ".png",
+					renderer.getClass().getSimpleName() + head.getRotX() + head.getRotY() + renderer.m_5478_(boy).m_135815_());
 		}
 	}
 
@@ -108,14 +106,13 @@ class TheBoyAndTheBathModTest {
 		for (int tick = 0; tick < 1_000_000 && level.sounds.isEmpty(); tick++)
 			level.tick();
 		Entity other = level.entities.get(1);
-		assertEquals(water(false), level.sounds.get(0));
+		assertEquals(new Level.PlayedSound(SOUND_EVENTS.getValue(id("water1")), 5.5, 64.5, 5.5, false), level.sounds.get(0));
 		assertTrue(other.m_6095_() == boy.m_6095_() && other.m_20185_() >= 20 && other.m_20185_() <= 60 && other.m_20189_() >= 20 && other.m_20189_() <= 60);
 		assertTrue(other.m_20186_() >= 90 && other.m_20186_() <= 120 && other.m_146908_() >= 0 && other.m_146908_() <= 360);
-		// The tick that queued the removal is the first of the 2750.
-		for (int tick = 1; tick < 2749; tick++)
+		for (int tick = 1; tick < 2750; tick++) {
+			assertFalse(boy.m_213877_());
 			level.tick();
-		assertFalse(boy.m_213877_());
-		level.tick();
+		}
 		assertTrue(boy.m_213877_());
 	}
 
@@ -124,13 +121,13 @@ class TheBoyAndTheBathModTest {
 		Level client = new Level(true);
 		Entity boy = THE_BOY_WATCHING_AGAIN.get().m_20615_(client);
 		TheBoyWatchingUneOnEntityTickUpdateProcedure.execute(null);
-		for (int i = 0; i < 1_000_000 && client.sounds.isEmpty(); i++) {
+		while (client.sounds.isEmpty()) {
 			TheBoyWatchingAgainNaturalEntitySpawningConditionProcedure.execute(level, 0, 0, 0, null);
 			TheBoyWatchingAgainNaturalEntitySpawningConditionProcedure.execute(client, 5.5, 64.5, 5.5, boy);
 		}
 		for (int tick = 0; tick < 2750; tick++)
 			level.tick();
-		assertEquals(List.of(water(true)), client.sounds);
+		assertEquals(new Level.PlayedSound(SOUND_EVENTS.getValue(id("water1")), 5.5, 64.5, 5.5, true), client.sounds.get(0));
 		assertTrue(level.sounds.isEmpty() && level.entities.isEmpty() && !boy.m_213877_());
 	}
 

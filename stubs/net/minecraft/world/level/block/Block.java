@@ -1,11 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.*;
-
-public class Block extends BlockBehaviour {
-	private final BlockState defaultState = new BlockState();
-
-	public Block(Properties properties) { super(properties); }
-	public BlockState m_49966_() { return defaultState; }
+public class Block extends net.minecraft.world.level.block.state.BlockBehaviour {
+	public Block(Properties properties) {}
 }

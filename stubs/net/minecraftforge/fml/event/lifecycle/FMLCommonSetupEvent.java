@@ -1,9 +1,6 @@
-// Stand-in for Forge.
+// Forge stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-public class FMLCommonSetupEvent extends net.minecraftforge.eventbus.api.Event {
-	private final java.util.List<Runnable> work = new java.util.ArrayList<>();
-
-	public void enqueueWork(Runnable work) { this.work.add(work); }
-	public void runEnqueuedWork() { work.forEach(Runnable::run); }
+public class FMLCommonSetupEvent extends java.util.ArrayList<Runnable> implements net.minecraftforge.eventbus.api.Event {
+	public void enqueueWork(Runnable work) { add(work); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.animatable.GeoEntity;
@@ -6,10 +6,9 @@ import software.bernie.geckolib.core.object.PlayState;
 
 public class AnimationController<T extends GeoEntity> {
 	private final AnimationStateHandler<T> handler;
-	private RawAnimation currentRawAnimation;
+	RawAnimation currentRawAnimation;
 
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { handler = animationHandler; }
-	public void setAnimation(RawAnimation rawAnimation) { currentRawAnimation = rawAnimation; }
 	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 
 	public void process(AnimationState<T> state) {

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.animation;
 
 import software.bernie.geckolib.core.object.*;
@@ -11,7 +11,7 @@ public class AnimationState<T extends software.bernie.geckolib.animatable.GeoEnt
 	public <D> void setData(DataTicket<D> dataTicket, D value) { data.put(dataTicket, value); }
 
 	public PlayState setAndContinue(RawAnimation animation) {
-		controller.setAnimation(animation);
+		controller.currentRawAnimation = animation;
 		return PlayState.CONTINUE;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// GeckoLib stand-in.
 package software.bernie.geckolib.core.object;
 
-public record DataTicket<D>(String id) {}
+public class DataTicket<D> {}
