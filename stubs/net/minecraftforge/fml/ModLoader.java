@@ -44,8 +44,6 @@ public class ModLoader {
 
 	public static Entity useSpawnEgg(ForgeSpawnEggItem egg, ServerLevel level, BlockPos pos) { return egg.m_43228_(null).m_262496_(level, pos, MobSpawnType.SPAWN_EGG); }
 
-	public static void render(Entity entity) { ((EntityRenderer<Entity>) RENDERERS.get(entity.m_6095_())).render(entity); }
-
 	public static void main(String[] args) throws Exception {
 		load();
 		System.out.println(BLOCKS.keySet() + "\n" + ITEMS.keySet() + "\n" + ENTITY_TYPES.keySet() + "\n" + SOUND_EVENTS.keySet());
@@ -55,9 +53,6 @@ public class ModLoader {
 				useSpawnEgg(egg, level, new BlockPos(level.entities.size() * 4, 64, 0));
 		for (int tick = 0; tick < Integer.parseInt(args[0]); tick++)
 			level.tick();
-		for (Entity entity : level.entities) {
-			render(entity);
-			System.out.println("rendered " + entity + " with " + RENDERERS.get(entity.m_6095_()).getClass().getSimpleName());
-		}
+		level.entities.forEach(System.out::println);
 	}
 }

@@ -7,7 +7,7 @@ public abstract class Entity {
 	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
-	private float yRot, xRot;
+	private float yRot;
 	private boolean removed;
 	protected final net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
 
@@ -24,10 +24,7 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146908_() { return yRot; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public float m_146909_() { return xRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public void m_8119_() { m_6075_(); }

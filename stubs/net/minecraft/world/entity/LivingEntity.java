@@ -2,8 +2,6 @@
 package net.minecraft.world.entity;
 
 public abstract class LivingEntity extends Entity {
-	public float f_20885_, f_20883_;
-
 	protected LivingEntity(EntityType<? extends LivingEntity> type, net.minecraft.world.level.Level level) {
 		super(type, level);
 		if (!net.minecraft.world.entity.ai.attributes.DefaultAttributes.SUPPLIERS.containsKey(type))

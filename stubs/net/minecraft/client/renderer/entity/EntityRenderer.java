@@ -1,6 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {
-	public abstract void render(T entity);
-}
+public abstract class EntityRenderer<T extends net.minecraft.world.entity.Entity> {}

@@ -1,12 +1,6 @@
 // GeckoLib stand-in.
 package software.bernie.geckolib.core.animatable.instance;
 
-import software.bernie.geckolib.core.animation.*;
-
-public record AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable, java.util.List<AnimationController<?>> getControllers) {
-	public java.util.List<AnimationController<?>> getControllers() {
-		if (getControllers.isEmpty())
-			animatable.registerControllers(new AnimatableManager.ControllerRegistrar(getControllers));
-		return getControllers;
-	}
+public class AnimatableInstanceCache {
+	public AnimatableInstanceCache(software.bernie.geckolib.animatable.GeoEntity animatable) {}
 }
