@@ -1,6 +1,6 @@
-// GeckoLib stand-in.
+// GeckoLib stand-in: nothing renders here, so no model's bones are loaded.
 package software.bernie.geckolib.core.animation;
 
-public class AnimationProcessor extends java.util.HashMap<String, software.bernie.geckolib.core.animatable.model.CoreGeoBone> {
-	public software.bernie.geckolib.core.animatable.model.CoreGeoBone getBone(String boneName) { return get(boneName); }
+public class AnimationProcessor {
+	public software.bernie.geckolib.core.animatable.model.CoreGeoBone getBone(String boneName) { return null; }
 }
