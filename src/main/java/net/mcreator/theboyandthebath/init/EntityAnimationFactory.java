@@ -17,7 +17,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if ((Object) event.getEntity() instanceof TheBoyEntity theBoy) {
+			if (event.getEntity() instanceof TheBoyEntity theBoy) {
 				String animation = theBoy.getSyncedAnimation();
 				// The synced value is read into a local before it is reset to "undefined", so it
 				// is handed over once. Reading it after the reset would lose the request.
@@ -28,21 +28,21 @@ public class EntityAnimationFactory {
 			}
 			// The checks are separate ifs, not else-ifs, so an entity matching more than one type
 			// would be handled by each matching branch.
-			if ((Object) event.getEntity() instanceof TheBoyWatchingUneEntity theBoyWatchingUne) {
+			if (event.getEntity() instanceof TheBoyWatchingUneEntity theBoyWatchingUne) {
 				String animation = theBoyWatchingUne.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					theBoyWatchingUne.setAnimation("undefined");
 					theBoyWatchingUne.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof TheBoyWatchingAgainEntity theBoyWatchingAgain) {
+			if (event.getEntity() instanceof TheBoyWatchingAgainEntity theBoyWatchingAgain) {
 				String animation = theBoyWatchingAgain.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					theBoyWatchingAgain.setAnimation("undefined");
 					theBoyWatchingAgain.animationprocedure = animation;
 				}
 			}
-			if ((Object) event.getEntity() instanceof TheBoyJumpscareEntity theBoyJumpscare) {
+			if (event.getEntity() instanceof TheBoyJumpscareEntity theBoyJumpscare) {
 				String animation = theBoyJumpscare.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					theBoyJumpscare.setAnimation("undefined");
