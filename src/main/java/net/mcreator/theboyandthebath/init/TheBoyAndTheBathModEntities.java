@@ -52,10 +52,10 @@ public class TheBoyAndTheBathModEntities {
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is created only when the
-	 * registry fires, under the same name it is registered with. The cast is unchecked.
+	 * registry fires, under the same name it is registered with.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

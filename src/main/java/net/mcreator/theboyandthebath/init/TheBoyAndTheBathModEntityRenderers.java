@@ -4,7 +4,6 @@ import net.mcreator.theboyandthebath.client.renderer.TheBoyJumpscareRenderer;
 import net.mcreator.theboyandthebath.client.renderer.TheBoyRenderer;
 import net.mcreator.theboyandthebath.client.renderer.TheBoyWatchingAgainRenderer;
 import net.mcreator.theboyandthebath.client.renderer.TheBoyWatchingUneRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,11 +17,9 @@ import net.minecraftforge.fml.common.Mod;
 public class TheBoyAndTheBathModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType casts skip the generic check on the renderer factory, so nothing at
-		// compile time ties each type to its matching renderer.
-		event.registerEntityRenderer((EntityType) TheBoyAndTheBathModEntities.THE_BOY.get(), TheBoyRenderer::new);
-		event.registerEntityRenderer((EntityType) TheBoyAndTheBathModEntities.THE_BOY_WATCHING_UNE.get(), TheBoyWatchingUneRenderer::new);
-		event.registerEntityRenderer((EntityType) TheBoyAndTheBathModEntities.THE_BOY_WATCHING_AGAIN.get(), TheBoyWatchingAgainRenderer::new);
-		event.registerEntityRenderer((EntityType) TheBoyAndTheBathModEntities.THE_BOY_JUMPSCARE.get(), TheBoyJumpscareRenderer::new);
+		event.registerEntityRenderer(TheBoyAndTheBathModEntities.THE_BOY.get(), TheBoyRenderer::new);
+		event.registerEntityRenderer(TheBoyAndTheBathModEntities.THE_BOY_WATCHING_UNE.get(), TheBoyWatchingUneRenderer::new);
+		event.registerEntityRenderer(TheBoyAndTheBathModEntities.THE_BOY_WATCHING_AGAIN.get(), TheBoyWatchingAgainRenderer::new);
+		event.registerEntityRenderer(TheBoyAndTheBathModEntities.THE_BOY_JUMPSCARE.get(), TheBoyJumpscareRenderer::new);
 	}
 }

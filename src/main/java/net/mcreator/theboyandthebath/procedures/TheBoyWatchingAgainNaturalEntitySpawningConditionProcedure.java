@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -24,7 +23,7 @@ public class TheBoyWatchingAgainNaturalEntitySpawningConditionProcedure {
 		if (Math.random() < 0.00008) {
 			if (world instanceof ServerLevel _level) {
 				// Spawn point ignores x, y, z: fixed world ranges 20–60 for X and Z, 90–120 for Y.
-				Entity entityToSpawn = ((EntityType) TheBoyAndTheBathModEntities.THE_BOY_WATCHING_AGAIN.get())
+				Entity entityToSpawn = TheBoyAndTheBathModEntities.THE_BOY_WATCHING_AGAIN.get()
 						.m_262496_(_level,
 								BlockPos.m_274561_(Mth.m_216263_(RandomSource.m_216327_(), 20, 60), Mth.m_216263_(RandomSource.m_216327_(), 90, 120),
 										Mth.m_216263_(RandomSource.m_216327_(), 20, 60)),
