@@ -5,7 +5,6 @@ import net.mcreator.theboyandthebath.init.TheBoyAndTheBathModEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -37,10 +36,10 @@ public class TheBoyWatchingAgainNaturalEntitySpawningConditionProcedure {
 				// The server broadcasts the sound; a client only plays it locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boy_and_the_bath:water1")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boy_and_the_bath:water1")), SoundSource.NEUTRAL, 1, 1);
 				} else {
 					_level.m_7785_(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boy_and_the_bath:water1")), SoundSource.NEUTRAL, 1, 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_boy_and_the_bath:water1")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Remove the triggering entity after a delay
